@@ -1,0 +1,5 @@
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	f_56742_
+}

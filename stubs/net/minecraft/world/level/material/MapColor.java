@@ -1,0 +1,5 @@
+package net.minecraft.world.level.material;
+
+public enum MapColor {
+	f_283769_
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.registries;
+
+public enum ForgeRegistries {
+	BLOCKS, ITEMS
+}
